@@ -1,0 +1,13 @@
+package unnamed;
+
+public class mcreator_asd extends BaseMod {
+	@Override
+	public void load() {
+		ModLoader.addSmelting(mcreator_doomMossy.block.itemID, new ItemStack(mcreator_doomIngot.block), 1.0f);
+	}
+
+	@Override
+	public String getVersion() {
+		return "1.0";
+	}
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+public class mcreator_dbw extends BaseMod {
+
+	@Override
+	public void load() {
+		// ADDING RECIPE FOR ITEM: Doom Bow
+		{
+			ItemStack output = new ItemStack(block, (int) (1));
+			ModLoader.addRecipe(output, new Object[] {
+				"X12", "3X5", "X78", '1', new ItemStack(mcreator_doomIngot.block, (int) (1)), '2', new ItemStack(Item.silk, (int) (1)), '3',
+				new ItemStack(mcreator_doomIngot.block, (int) (1)), '5', new ItemStack(Item.silk, (int) (1)), '7',
+				new ItemStack(mcreator_doomIngot.block, (int) (1)), '8', new ItemStack(Item.silk, (int) (1))
+			});
+		}
+		ModLoader.addName(block, "Doom Bow");
+	}
+
+	@Override
+	public String getVersion() {
+		return "1.0";
+	}
+
+	public static Item block = new ItemgGUN(210);
+	static class ItemgGUN extends Item {
+		public ItemgGUN(int par1) {
+			super(par1);
+			setMaxDamage(7500);
+			maxStackSize = 1;
+			setFull3D();
+			setUnlocalizedName(".newDoomBow");
+			setTextureName(".newDoomBow");
+			setCreativeTab(CreativeTabs.tabCombat);
+
+		}
+
+		@Override
+		public int getMaxItemUseDuration(ItemStack par1ItemStack) {
+			return 72000;
+		}
+
+		/**
+		 * Called whenever this item is equipped and the right mouse button is pressed. Args: itemStack, world, entityPlayer
+		 */
+		public ItemStack onItemRightClick(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
+			boolean flag = par3EntityPlayer.capabilities.isCreativeMode || EnchantmentHelper.getEnchantmentLevel(Enchantment.infinity.effectId, par1ItemStack) > 0;
+
+			if (flag || par3EntityPlayer.inventory.hasItem(mcreator_doomArrow.block.itemID))
+			{
+				float f = (float)1;
+
+				EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, f * 2.0F);
+				entityarrow.setIsCritical(false);
+				entityarrow.setDamage((double)9);
+				entityarrow.setKnockbackStrength(2);
+
+				par1ItemStack.damageItem(1, par3EntityPlayer);
+				par2World.playSoundAtEntity(par3EntityPlayer, "random.bow", 1.0F, 1.0F / (itemRand.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+
+				if (flag)
+				{
+					entityarrow.canBePickedUp = 2;
+				}
+				else
+				{
+					par3EntityPlayer.inventory.consumeInventoryItem(mcreator_doomArrow.block.itemID);
+				}
+
+				if (!par2World.isRemote)
+				{
+					par2World.spawnEntityInWorld(entityarrow);
+				}
+			}
+
+			return par1ItemStack;
+		}
+
+		/**
+		 * returns the action that specifies what animation to play when the items is being used
+		 */
+		public EnumAction getItemUseAction(ItemStack par1ItemStack) {
+			return EnumAction.bow;
+		}
+
+	}
+
+}
