@@ -33,8 +33,8 @@ public class mcreator_doomScepter extends BaseMod {
 		@Override
 		public boolean onItemUse(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int l, float par8, float par9, float par10) {
 			super.onItemUse(itemstack, entity, world, x, y, z, l, par8, par9, par10);
-			// places a torch at the clicked position
-			world.setBlock((int) x, (int) y, (int) z, (int) (Block.torchWood.blockID));
+			// places a torch on the clicked face
+			world.setBlock((int) x + (l == 5 ? 1 : l == 4 ? -1 : 0), (int) y + (l == 1 ? 1 : l == 0 ? -1 : 0), (int) z + (l == 3 ? 1 : l == 2 ? -1 : 0), (int) (Block.torchWood.blockID));
 			itemstack.damageItem(10, entity);
 			 
 			return (boolean) true;

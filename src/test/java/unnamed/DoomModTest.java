@@ -194,11 +194,14 @@ public class DoomModTest {
 		World world = new World();
 		EntityPlayer player = new EntityPlayer();
 		ItemStack stack = new ItemStack(spandaxe);
-		assertTrue(spandaxe.onItemUse(stack, player, world, 4, 64, 5, 1, 0f, 0f, 0f));
+		assertTrue(spandaxe.onItemUse(stack, player, world, 4, 63, 5, 1, 0f, 0f, 0f));
 		assertEquals(Block.torchWood.blockID, world.getBlockId(4, 64, 5));
-		assertEquals(10, stack.itemDamage);
+		assertEquals(World.GRASS, world.getBlockId(4, 63, 5));
+		spandaxe.onItemUse(stack, player, world, 4, 64, 5, 4, 0f, 0f, 0f);
+		assertEquals(Block.torchWood.blockID, world.getBlockId(3, 64, 5));
+		assertEquals(20, stack.itemDamage);
 		spandaxe.onBlockDestroyed(stack, world, ORE, 0, 0, 0, player);
-		assertEquals(11, stack.itemDamage);
+		assertEquals(21, stack.itemDamage);
 		List<String> tooltip = new ArrayList<String>();
 		spandaxe.addInformation(stack, player, tooltip, false);
 		assertEquals(Arrays.asList("Press M2 to place Torch!"), tooltip);
