@@ -6,11 +6,11 @@ public class mcreator_dbw extends BaseMod {
 	public void load() {
 		// ADDING RECIPE FOR ITEM: Doom Bow
 		{
-			ItemStack output = new ItemStack(block, (int) (1));
+			ItemStack output = new ItemStack(block, 1);
 			ModLoader.addRecipe(output, new Object[] {
-				"X12", "3X5", "X78", '1', new ItemStack(mcreator_doomIngot.block, (int) (1)), '2', new ItemStack(Item.silk, (int) (1)), '3',
-				new ItemStack(mcreator_doomIngot.block, (int) (1)), '5', new ItemStack(Item.silk, (int) (1)), '7',
-				new ItemStack(mcreator_doomIngot.block, (int) (1)), '8', new ItemStack(Item.silk, (int) (1))
+				"X12", "3X5", "X78", '1', new ItemStack(mcreator_doomIngot.block, 1), '2', new ItemStack(Item.silk, 1), '3',
+				new ItemStack(mcreator_doomIngot.block, 1), '5', new ItemStack(Item.silk, 1), '7',
+				new ItemStack(mcreator_doomIngot.block, 1), '8', new ItemStack(Item.silk, 1)
 			});
 		}
 		ModLoader.addName(block, "Doom Bow");
@@ -47,15 +47,13 @@ public class mcreator_dbw extends BaseMod {
 
 			if (flag || par3EntityPlayer.inventory.hasItem(mcreator_doomArrow.block.itemID))
 			{
-				float f = (float)1;
-
-				EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, f * 2.0F);
+				EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, 2.0F);
 				entityarrow.setIsCritical(false);
-				entityarrow.setDamage((double)9);
+				entityarrow.setDamage(9);
 				entityarrow.setKnockbackStrength(2);
 
 				par1ItemStack.damageItem(1, par3EntityPlayer);
-				par2World.playSoundAtEntity(par3EntityPlayer, "random.bow", 1.0F, 1.0F / (itemRand.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				par2World.playSoundAtEntity(par3EntityPlayer, "random.bow", 1.0F, 1.0F / (itemRand.nextFloat() * 0.4F + 1.2F) + 0.5F);
 
 				if (flag)
 				{

@@ -6,12 +6,12 @@ public class mcreator_doomArrow extends BaseMod {
 	public void load() {
 		// ADDING RECIPE FOR ITEM: Doom Arrow
 		{
-			ItemStack output = new ItemStack(block, (int) (16));
+			ItemStack output = new ItemStack(block, 16);
 			ModLoader.addRecipe(output, new Object[] {
-				"012", "345", "678", '0', new ItemStack(Item.stick, (int) (1)), '1', new ItemStack(mcreator_doomIngot.block, (int) (1)), '2',
-				new ItemStack(Item.stick, (int) (1)), '3', new ItemStack(Item.stick, (int) (1)), '4', new ItemStack(mcreator_doomIngot.block, (int) (1)), '5',
-				new ItemStack(Item.stick, (int) (1)), '6', new ItemStack(Item.stick, (int) (1)), '7', new ItemStack(Item.feather, (int) (1)), '8',
-				new ItemStack(Item.stick, (int) (1))
+				"012", "345", "678", '0', new ItemStack(Item.stick, 1), '1', new ItemStack(mcreator_doomIngot.block, 1), '2',
+				new ItemStack(Item.stick, 1), '3', new ItemStack(Item.stick, 1), '4', new ItemStack(mcreator_doomIngot.block, 1), '5',
+				new ItemStack(Item.stick, 1), '6', new ItemStack(Item.stick, 1), '7', new ItemStack(Item.feather, 1), '8',
+				new ItemStack(Item.stick, 1)
 			});
 		}
 		ModLoader.addName(block, "Doom Arrow");
@@ -27,7 +27,7 @@ public class mcreator_doomArrow extends BaseMod {
 		public ItemdoomArrow(int par1) {
 			super(par1);
 			setMaxDamage(0);
-			maxStackSize = (int) (64);
+			maxStackSize = 64;
 			setUnlocalizedName(".Arrowtest");
 			setTextureName(".Arrowtest");
 			setCreativeTab(mcreator_cTab.tab);
@@ -40,7 +40,7 @@ public class mcreator_doomArrow extends BaseMod {
 		
 		@Override
 		public int getMaxItemUseDuration(ItemStack par1ItemStack) {
-			return (int) 0;
+			return 0;
 		}
 		
 		@Override

@@ -12,7 +12,7 @@ public class mcreator_doomIngot extends BaseMod {
 	public void load() {
 		ModLoader.addSmelting(mcreator_doomOre.block.blockID, new ItemStack(block), 1.0f);
 		ModLoader.addName(block, "Doom Shard");
-		new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 3, (int) (2)));
+		new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 3, 2));
 	}
 
 	@Override
@@ -25,7 +25,7 @@ public class mcreator_doomIngot extends BaseMod {
 		public ItemdoomIngot(int par1) {
 			super(par1);
 			setMaxDamage(0);
-			maxStackSize = (int) (64);
+			maxStackSize = 64;
 			setUnlocalizedName(".adoomshard");
 			setTextureName(".adoomshard");
 			setCreativeTab(mcreator_cTab.tab);
@@ -43,7 +43,7 @@ public class mcreator_doomIngot extends BaseMod {
 		
 		@Override
 		public int getMaxItemUseDuration(ItemStack par1ItemStack) {
-			return (int) 0;
+			return 0;
 		}
 		
 		@Override

@@ -12,17 +12,17 @@ public class mcreator_doomMossy extends BaseMod {
 	public void load() {
 		// ADDING RECIPE FOR ITEM: Doomed Moss
 		{
-			ItemStack output = new ItemStack(block, (int) (1));
+			ItemStack output = new ItemStack(block, 1);
 			ModLoader.addRecipe(output, new Object[] {
-				"012", "345", "678", '0', new ItemStack(mcreator_saplingg.block, (int) (1)), '1',
-				new ItemStack(mcreator_saplingg.block, (int) (1)), '2', new ItemStack(mcreator_saplingg.block, (int) (1)), '3',
-				new ItemStack(mcreator_saplingg.block, (int) (1)), '4', new ItemStack(Item.paper, (int) (1)), '5',
-				new ItemStack(mcreator_saplingg.block, (int) (1)), '6', new ItemStack(mcreator_saplingg.block, (int) (1)), '7',
-				new ItemStack(mcreator_saplingg.block, (int) (1)), '8', new ItemStack(mcreator_saplingg.block, (int) (1))
+				"012", "345", "678", '0', new ItemStack(mcreator_saplingg.block, 1), '1',
+				new ItemStack(mcreator_saplingg.block, 1), '2', new ItemStack(mcreator_saplingg.block, 1), '3',
+				new ItemStack(mcreator_saplingg.block, 1), '4', new ItemStack(Item.paper, 1), '5',
+				new ItemStack(mcreator_saplingg.block, 1), '6', new ItemStack(mcreator_saplingg.block, 1), '7',
+				new ItemStack(mcreator_saplingg.block, 1), '8', new ItemStack(mcreator_saplingg.block, 1)
 			});
 		}
 		ModLoader.addName(block, "Doomed Moss");
-		new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, (int) (10)));
+		new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 	}
 
 	@Override
@@ -35,7 +35,7 @@ public class mcreator_doomMossy extends BaseMod {
 		public ItemdoomMossy(int par1) {
 			super(par1);
 			setMaxDamage(0);
-			maxStackSize = (int) (64);
+			maxStackSize = 64;
 			setUnlocalizedName(".Moss");
 			setTextureName(".Moss");
 			setCreativeTab(mcreator_cTab.tab);
@@ -48,7 +48,7 @@ public class mcreator_doomMossy extends BaseMod {
 		
 		@Override
 		public int getMaxItemUseDuration(ItemStack par1ItemStack) {
-			return (int) 0;
+			return 0;
 		}
 		
 		@Override

@@ -18,11 +18,11 @@ public class mcreator_doomOre extends BaseMod {
 
 	@Override
 	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
-		for (int i = 0; i < (int) (7); i++) {
+		for (int i = 0; i < 7; i++) {
 			int randPosX = (chunkX + rand.nextInt(16));
-			int randPosY = (int) (rand.nextInt(128) + 0);
+			int randPosY = rand.nextInt(128);
 			int randPosZ = (chunkZ + rand.nextInt(16));
-			(new WorldGenMinable(block.blockID, (int) (3))).generate(world, rand, randPosX, randPosY, randPosZ);
+			(new WorldGenMinable(block.blockID, 3)).generate(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 
@@ -31,7 +31,7 @@ public class mcreator_doomOre extends BaseMod {
 		return "1.0";
 	}
 
-	public static BlockDoomOre block = (BlockDoomOre) (new BlockDoomOre(194)).setHardness(9f).setResistance(20f).setLightValue(0f).setUnlocalizedName("Doom Ore").setTextureName("Doom Ore").setLightOpacity( (int)126).setStepSound(Block.soundStoneFootstep).setCreativeTab(mcreator_cTab.tab);
+	public static BlockDoomOre block = (BlockDoomOre) (new BlockDoomOre(194)).setHardness(9f).setResistance(20f).setLightValue(0f).setUnlocalizedName("Doom Ore").setTextureName("Doom Ore").setLightOpacity(126).setStepSound(Block.soundStoneFootstep).setCreativeTab(mcreator_cTab.tab);
 	static{
 		block.setBlockBounds(0,0,0,1,1,1);
 	}
@@ -65,7 +65,7 @@ public class mcreator_doomOre extends BaseMod {
 		
 		@Override
 		public void onBlockClicked(World world, int x, int y, int z, EntityPlayer player) {
-			setLightValue( (float) 0);
+			setLightValue(0f);
 		}
 		
 		public Icon getIcon(int side, int par2)
@@ -113,14 +113,11 @@ public class mcreator_doomOre extends BaseMod {
 	        	double particleX = par2 + par5Random.nextFloat();
 				double particleY = par3 + par5Random.nextFloat();
 				double particleZ = par4 + par5Random.nextFloat();
-				double accelerationX = 0.0D;
-				double accelerationY = 0.0D;
-				double accelerationZ = 0.0D;
 				// unused, but still advances the random generator
 				int sign = par5Random.nextInt(2) * 2 - 1;
-				accelerationX = ( (double) par5Random.nextFloat() - 0.5D) * 1.5D;
-				accelerationY = ( (double) par5Random.nextFloat() - 0.5D) * 1.5D;
-				accelerationZ = ( (double) par5Random.nextFloat() - 0.5D) * 1.5D;
+				double accelerationX = (par5Random.nextFloat() - 0.5D) * 1.5D;
+				double accelerationY = (par5Random.nextFloat() - 0.5D) * 1.5D;
+				double accelerationZ = (par5Random.nextFloat() - 0.5D) * 1.5D;
 				par1World.spawnParticle("explode", particleX, particleY, particleZ, accelerationX, accelerationY, accelerationZ);
         	}
 		}

@@ -10,12 +10,12 @@ public class mcreator_doomPowder extends BaseMod {
 	public void load() {
 		// ADDING RECIPE FOR ITEM: Doom Powder
 		{
-			ItemStack output = new ItemStack(block, (int) (1));
+			ItemStack output = new ItemStack(block, 1);
 			ModLoader.addRecipe(output, new Object[] {
-				"012", "345", "678", '0', new ItemStack(Item.gunpowder, (int) (1)), '1', new ItemStack(Item.gunpowder, (int) (1)), '2',
-				new ItemStack(Item.gunpowder, (int) (1)), '3', new ItemStack(Item.gunpowder, (int) (1)), '4',
-				new ItemStack(mcreator_doomIngot.block, (int) (1)), '5', new ItemStack(Item.gunpowder, (int) (1)), '6',
-				new ItemStack(Item.gunpowder, (int) (1)), '7', new ItemStack(Item.paper, (int) (1)), '8', new ItemStack(Item.gunpowder, (int) (1))
+				"012", "345", "678", '0', new ItemStack(Item.gunpowder, 1), '1', new ItemStack(Item.gunpowder, 1), '2',
+				new ItemStack(Item.gunpowder, 1), '3', new ItemStack(Item.gunpowder, 1), '4',
+				new ItemStack(mcreator_doomIngot.block, 1), '5', new ItemStack(Item.gunpowder, 1), '6',
+				new ItemStack(Item.gunpowder, 1), '7', new ItemStack(Item.paper, 1), '8', new ItemStack(Item.gunpowder, 1)
 			});
 		}
 		ModLoader.addName(block, "Doom Powder");
@@ -31,7 +31,7 @@ public class mcreator_doomPowder extends BaseMod {
 		public ItemdoomPowder(int par1) {
 			super(par1);
 			setMaxDamage(0);
-			maxStackSize = (int) (64);
+			maxStackSize = 64;
 			setUnlocalizedName(".aDoomPouder");
 			setTextureName(".aDoomPouder");
 			setCreativeTab(mcreator_cTab.tab);
@@ -44,7 +44,7 @@ public class mcreator_doomPowder extends BaseMod {
 		
 		@Override
 		public int getMaxItemUseDuration(ItemStack par1ItemStack) {
-			return (int) 0;
+			return 0;
 		}
 		
 		@Override

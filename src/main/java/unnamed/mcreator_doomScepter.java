@@ -10,15 +10,15 @@ public class mcreator_doomScepter extends BaseMod {
 		//3 = Diamond
 		//12 mining speed
 		//10 damage
-		EnumHelper.addToolMaterial("DOOMSCEPTER", (int) 3, (int) (3310), (float) 12, (float) 10, (int) (50));
+		EnumHelper.addToolMaterial("DOOMSCEPTER", 3, 3310, 12f, 10f, 50);
 	}
 	@Override
 	public void load() {
-		ItemStack output = new ItemStack(block, (int) (1));
+		ItemStack output = new ItemStack(block, 1);
 		ModLoader.addRecipe(output, new Object[] {
-			"X12", "X45", "6XX", '1', new ItemStack(mcreator_doomIngot.block, (int) (1)), '2',
-			new ItemStack(Item.magmaCream, (int) (1)), '4', new ItemStack(mcreator_doomIngot.block, (int) (1)), '5',
-			new ItemStack(mcreator_doomIngot.block, (int) (1)), '6', new ItemStack(mcreator_doomIngot.block, (int) (1))
+			"X12", "X45", "6XX", '1', new ItemStack(mcreator_doomIngot.block, 1), '2',
+			new ItemStack(Item.magmaCream, 1), '4', new ItemStack(mcreator_doomIngot.block, 1), '5',
+			new ItemStack(mcreator_doomIngot.block, 1), '6', new ItemStack(mcreator_doomIngot.block, 1)
 		});
 		ModLoader.addName(block, "Doom Spandaxe");
 	}
@@ -34,10 +34,10 @@ public class mcreator_doomScepter extends BaseMod {
 		public boolean onItemUse(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int l, float par8, float par9, float par10) {
 			super.onItemUse(itemstack, entity, world, x, y, z, l, par8, par9, par10);
 			// places a torch on the clicked face
-			world.setBlock((int) x + (l == 5 ? 1 : l == 4 ? -1 : 0), (int) y + (l == 1 ? 1 : l == 0 ? -1 : 0), (int) z + (l == 3 ? 1 : l == 2 ? -1 : 0), (int) (Block.torchWood.blockID));
+			world.setBlock(x + (l == 5 ? 1 : l == 4 ? -1 : 0), y + (l == 1 ? 1 : l == 0 ? -1 : 0), z + (l == 3 ? 1 : l == 2 ? -1 : 0), Block.torchWood.blockID);
 			itemstack.damageItem(10, entity);
 			 
-			return (boolean) true;
+			return true;
 		}
 		
 		@Override

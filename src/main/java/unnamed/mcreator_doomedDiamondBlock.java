@@ -15,13 +15,13 @@ public class mcreator_doomedDiamondBlock extends BaseMod {
 		ModLoader.registerBlock(block);
 		// ADDING RECIPE FOR BLOCK: Doomed Diamond Block
 		{
-			ItemStack output = new ItemStack(block, (int) (4));
+			ItemStack output = new ItemStack(block, 4);
 			ModLoader.addRecipe(output, new Object[] {
-				"012", "345", "678", '0', new ItemStack(mcreator_doomIngot.block, (int) (1)), '1', new ItemStack(Block.blockDiamond, (int) (1)), '2',
-				new ItemStack(mcreator_doomIngot.block, (int) (1)), '3', new ItemStack(Block.blockDiamond, (int) (1)), '4',
-				new ItemStack(Block.blockRedstone, (int) (1)), '5', new ItemStack(Block.blockDiamond, (int) (1)), '6',
-				new ItemStack(mcreator_doomIngot.block, (int) (1)), '7', new ItemStack(Block.blockDiamond, (int) (1)), '8',
-				new ItemStack(mcreator_doomIngot.block, (int) (1))
+				"012", "345", "678", '0', new ItemStack(mcreator_doomIngot.block, 1), '1', new ItemStack(Block.blockDiamond, 1), '2',
+				new ItemStack(mcreator_doomIngot.block, 1), '3', new ItemStack(Block.blockDiamond, 1), '4',
+				new ItemStack(Block.blockRedstone, 1), '5', new ItemStack(Block.blockDiamond, 1), '6',
+				new ItemStack(mcreator_doomIngot.block, 1), '7', new ItemStack(Block.blockDiamond, 1), '8',
+				new ItemStack(mcreator_doomIngot.block, 1)
 			});
 		}
 		ModLoader.addName(block, "Doomed Diamond Block");
@@ -32,7 +32,7 @@ public class mcreator_doomedDiamondBlock extends BaseMod {
 		return "1.0";
 	}
 
-	public static BlockDoomedDiamondBlock block = (BlockDoomedDiamondBlock) (new BlockDoomedDiamondBlock(187)).setHardness(3f).setResistance(33f).setLightValue(0f).setUnlocalizedName("Doomed Diamond Block").setTextureName("Doomed Diamond Block").setLightOpacity((int)0).setStepSound(Block.soundStoneFootstep).setCreativeTab(mcreator_cTab.tab);
+	public static BlockDoomedDiamondBlock block = (BlockDoomedDiamondBlock) (new BlockDoomedDiamondBlock(187)).setHardness(3f).setResistance(33f).setLightValue(0f).setUnlocalizedName("Doomed Diamond Block").setTextureName("Doomed Diamond Block").setLightOpacity(0).setStepSound(Block.soundStoneFootstep).setCreativeTab(mcreator_cTab.tab);
 	static{
 		block.setBlockBounds(0,0,0,1,1,1);
 	}

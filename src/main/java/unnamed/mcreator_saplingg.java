@@ -14,14 +14,14 @@ public class mcreator_saplingg extends BaseMod {
 	public void load() {
 		ModLoader.registerBlock(block);
 		ModLoader.addName(block, "Doom Flower");
-		MinecraftForge.addGrassPlant(block, (int) (0), (int) (20));
+		MinecraftForge.addGrassPlant(block, 0, 20);
 	}
 
 	@Override
 	public void generateSurface(World world, Random randomGenerator, int i, int j) {
-		for (int k = 0; k < (int) (20); k++) {
+		for (int k = 0; k < 20; k++) {
 			int randPosX = (i + randomGenerator.nextInt(16)) + 8;
-			int randPosY = (int) (randomGenerator.nextInt(128));
+			int randPosY = randomGenerator.nextInt(128);
 			int randPosZ = (j + randomGenerator.nextInt(16)) + 8;
 			(new WorldGenFlowers(block.blockID)).generate(world, randomGenerator, randPosX, randPosY, randPosZ);
 		}
