@@ -14,11 +14,11 @@ public class mcreator_doomMossy extends BaseMod {
 		{
 			ItemStack output = new ItemStack(block, 1);
 			ModLoader.addRecipe(output, new Object[] {
-				"012", "345", "678", '0', new ItemStack(mcreator_saplingg.block, 1), '1',
-				new ItemStack(mcreator_saplingg.block, 1), '2', new ItemStack(mcreator_saplingg.block, 1), '3',
-				new ItemStack(mcreator_saplingg.block, 1), '4', new ItemStack(Item.paper, 1), '5',
-				new ItemStack(mcreator_saplingg.block, 1), '6', new ItemStack(mcreator_saplingg.block, 1), '7',
-				new ItemStack(mcreator_saplingg.block, 1), '8', new ItemStack(mcreator_saplingg.block, 1)
+				"012", "345", "678", '0', new ItemStack(mcreator_doomFlower.block, 1), '1',
+				new ItemStack(mcreator_doomFlower.block, 1), '2', new ItemStack(mcreator_doomFlower.block, 1), '3',
+				new ItemStack(mcreator_doomFlower.block, 1), '4', new ItemStack(Item.paper, 1), '5',
+				new ItemStack(mcreator_doomFlower.block, 1), '6', new ItemStack(mcreator_doomFlower.block, 1), '7',
+				new ItemStack(mcreator_doomFlower.block, 1), '8', new ItemStack(mcreator_doomFlower.block, 1)
 			});
 		}
 		ModLoader.addName(block, "Doomed Moss");

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Random;
 
 public class mod_DoomMod extends BaseMod {
-	private final BaseMod[] elements = { new mcreator_cTab(), new mcreator_doomOre(), new mcreator_saplingg(), new mcreator_doomIngot(),
-			new mcreator_doomMossy(), new mcreator_asd(), new mcreator_doomPowder(), new mcreator_doomFuel(), new mcreator_doomArrow(),
-			new mcreator_dbw(), new mcreator_doomScepter(), new mcreator_doomedDiamondBlock() };
+	private final BaseMod[] elements = { new mcreator_cTab(), new mcreator_doomOre(), new mcreator_doomFlower(), new mcreator_doomIngot(),
+			new mcreator_doomMossy(), new mcreator_doomMossSmelting(), new mcreator_doomPowder(), new mcreator_doomFuel(), new mcreator_doomArrow(),
+			new mcreator_doomBow(), new mcreator_doomScepter(), new mcreator_doomedDiamondBlock() };
 
 	@Override
 	public void load() {

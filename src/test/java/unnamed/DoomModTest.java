@@ -61,7 +61,7 @@ public class DoomModTest {
 		assertEquals(Arrays.asList(mod), ModLoader.mods);
 		assertEquals(Arrays.asList("Doom Ore", "Doom Flower", "Doom Shard", "Doomed Moss", "Doom Powder", "Doom Arrow", "Doom Bow", "Doom Spandaxe",
 				"Doomed Diamond Block"), new ArrayList<String>(ModLoader.names.values()));
-		assertEquals(Arrays.<Block>asList(mcreator_doomOre.block, mcreator_saplingg.block, mcreator_doomedDiamondBlock.block), ModLoader.blocks);
+		assertEquals(Arrays.<Block>asList(mcreator_doomOre.block, mcreator_doomFlower.block, mcreator_doomedDiamondBlock.block), ModLoader.blocks);
 		assertEquals(6, ModLoader.recipes.size());
 		assertEquals(2, ModLoader.smeltings.size());
 	}
@@ -89,8 +89,8 @@ public class DoomModTest {
 
 	@Test
 	public void doomFlower() {
-		assertEquals(mcreator_saplingg.block, Block.blocksList[FLOWER]);
-		assertEquals(Arrays.asList(0, 20), MinecraftForge.grassPlants.get(mcreator_saplingg.block));
+		assertEquals(mcreator_doomFlower.block, Block.blocksList[FLOWER]);
+		assertEquals(Arrays.asList(0, 20), MinecraftForge.grassPlants.get(mcreator_doomFlower.block));
 	}
 
 	@Test

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class mcreator_dbw extends BaseMod {
+public class mcreator_doomBow extends BaseMod {
 
 	@Override
 	public void load() {
@@ -21,9 +21,9 @@ public class mcreator_dbw extends BaseMod {
 		return "1.0";
 	}
 
-	public static Item block = new ItemgGUN(210);
-	static class ItemgGUN extends Item {
-		public ItemgGUN(int par1) {
+	public static Item block = new ItemDoomBow(210);
+	static class ItemDoomBow extends Item {
+		public ItemDoomBow(int par1) {
 			super(par1);
 			setMaxDamage(7500);
 			maxStackSize = 1;

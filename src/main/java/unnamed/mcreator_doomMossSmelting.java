@@ -1,6 +1,6 @@
 package unnamed;
 
-public class mcreator_asd extends BaseMod {
+public class mcreator_doomMossSmelting extends BaseMod {
 	@Override
 	public void load() {
 		ModLoader.addSmelting(mcreator_doomMossy.block.itemID, new ItemStack(mcreator_doomIngot.block), 1.0f);

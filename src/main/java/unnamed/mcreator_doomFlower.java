@@ -4,9 +4,9 @@ import java.util.Random;
 
 import net.minecraftforge.common.MinecraftForge;
 
-public class mcreator_saplingg extends BaseMod {
+public class mcreator_doomFlower extends BaseMod {
 
-	public mcreator_saplingg() {
+	public mcreator_doomFlower() {
 		super();
 	}
 
