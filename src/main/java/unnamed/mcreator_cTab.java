@@ -7,7 +7,7 @@ public class mcreator_cTab extends BaseMod {
 		@Override
 		@SuppressWarnings("all")
 		public ItemStack getIconItemStack() {
-			return new ItemStack(mcreator_doomBow.block, 1, 0);
+			return new ItemStack(mcreator_doomBow.item, 1, 0);
 		}
 	};
 

@@ -6,15 +6,15 @@ public class mcreator_doomArrow extends BaseMod {
 	public void load() {
 		// ADDING RECIPE FOR ITEM: Doom Arrow
 		{
-			ItemStack output = new ItemStack(block, 16);
+			ItemStack output = new ItemStack(item, 16);
 			ModLoader.addRecipe(output, new Object[] {
-				"012", "345", "678", '0', new ItemStack(Item.stick, 1), '1', new ItemStack(mcreator_doomIngot.block, 1), '2',
-				new ItemStack(Item.stick, 1), '3', new ItemStack(Item.stick, 1), '4', new ItemStack(mcreator_doomIngot.block, 1), '5',
+				"012", "345", "678", '0', new ItemStack(Item.stick, 1), '1', new ItemStack(mcreator_doomIngot.item, 1), '2',
+				new ItemStack(Item.stick, 1), '3', new ItemStack(Item.stick, 1), '4', new ItemStack(mcreator_doomIngot.item, 1), '5',
 				new ItemStack(Item.stick, 1), '6', new ItemStack(Item.stick, 1), '7', new ItemStack(Item.feather, 1), '8',
 				new ItemStack(Item.stick, 1)
 			});
 		}
-		ModLoader.addName(block, "Doom Arrow");
+		ModLoader.addName(item, "Doom Arrow");
 	}
 
 	@Override
@@ -22,7 +22,7 @@ public class mcreator_doomArrow extends BaseMod {
 		return "1.0";
 	}
 
-	public static Item block = new ItemdoomArrow(203);
+	public static Item item = new ItemdoomArrow(203);
 	static class ItemdoomArrow extends Item {
 		public ItemdoomArrow(int par1) {
 			super(par1);

@@ -6,14 +6,14 @@ public class mcreator_doomBow extends BaseMod {
 	public void load() {
 		// ADDING RECIPE FOR ITEM: Doom Bow
 		{
-			ItemStack output = new ItemStack(block, 1);
+			ItemStack output = new ItemStack(item, 1);
 			ModLoader.addRecipe(output, new Object[] {
-				"X12", "3X5", "X78", '1', new ItemStack(mcreator_doomIngot.block, 1), '2', new ItemStack(Item.silk, 1), '3',
-				new ItemStack(mcreator_doomIngot.block, 1), '5', new ItemStack(Item.silk, 1), '7',
-				new ItemStack(mcreator_doomIngot.block, 1), '8', new ItemStack(Item.silk, 1)
+				"X12", "3X5", "X78", '1', new ItemStack(mcreator_doomIngot.item, 1), '2', new ItemStack(Item.silk, 1), '3',
+				new ItemStack(mcreator_doomIngot.item, 1), '5', new ItemStack(Item.silk, 1), '7',
+				new ItemStack(mcreator_doomIngot.item, 1), '8', new ItemStack(Item.silk, 1)
 			});
 		}
-		ModLoader.addName(block, "Doom Bow");
+		ModLoader.addName(item, "Doom Bow");
 	}
 
 	@Override
@@ -21,7 +21,7 @@ public class mcreator_doomBow extends BaseMod {
 		return "1.0";
 	}
 
-	public static Item block = new ItemDoomBow(210);
+	public static Item item = new ItemDoomBow(210);
 	static class ItemDoomBow extends Item {
 		public ItemDoomBow(int par1) {
 			super(par1);
@@ -45,7 +45,7 @@ public class mcreator_doomBow extends BaseMod {
 		public ItemStack onItemRightClick(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
 			boolean flag = par3EntityPlayer.capabilities.isCreativeMode || EnchantmentHelper.getEnchantmentLevel(Enchantment.infinity.effectId, par1ItemStack) > 0;
 
-			if (flag || par3EntityPlayer.inventory.hasItem(mcreator_doomArrow.block.itemID))
+			if (flag || par3EntityPlayer.inventory.hasItem(mcreator_doomArrow.item.itemID))
 			{
 				EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, 2.0F);
 				entityarrow.setIsCritical(false);
@@ -61,7 +61,7 @@ public class mcreator_doomBow extends BaseMod {
 				}
 				else
 				{
-					par3EntityPlayer.inventory.consumeInventoryItem(mcreator_doomArrow.block.itemID);
+					par3EntityPlayer.inventory.consumeInventoryItem(mcreator_doomArrow.item.itemID);
 				}
 
 				if (!par2World.isRemote)

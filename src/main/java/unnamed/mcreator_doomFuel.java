@@ -13,7 +13,7 @@ public class mcreator_doomFuel extends BaseMod {
 
 	@Override
 	public int addFuel(int id, int metadata) {
-		if (id == mcreator_doomPowder.block.itemID) return 10000;
+		if (id == mcreator_doomPowder.item.itemID) return 10000;
 		return 0;
 	}
 		

@@ -10,9 +10,9 @@ public class mcreator_doomIngot extends BaseMod {
 
 	@Override
 	public void load() {
-		ModLoader.addSmelting(mcreator_doomOre.block.blockID, new ItemStack(block), 1.0f);
-		ModLoader.addName(block, "Doom Shard");
-		new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 3, 2));
+		ModLoader.addSmelting(mcreator_doomOre.block.blockID, new ItemStack(item), 1.0f);
+		ModLoader.addName(item, "Doom Shard");
+		new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(item), 1, 3, 2));
 	}
 
 	@Override
@@ -20,7 +20,7 @@ public class mcreator_doomIngot extends BaseMod {
 		return "1.0";
 	}
 
-	public static Item block = new ItemdoomIngot(204);
+	public static Item item = new ItemdoomIngot(204);
 	static class ItemdoomIngot extends Item {
 		public ItemdoomIngot(int par1) {
 			super(par1);

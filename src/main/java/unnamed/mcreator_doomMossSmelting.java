@@ -3,7 +3,7 @@ package unnamed;
 public class mcreator_doomMossSmelting extends BaseMod {
 	@Override
 	public void load() {
-		ModLoader.addSmelting(mcreator_doomMossy.block.itemID, new ItemStack(mcreator_doomIngot.block), 1.0f);
+		ModLoader.addSmelting(mcreator_doomMossy.item.itemID, new ItemStack(mcreator_doomIngot.item), 1.0f);
 	}
 
 	@Override

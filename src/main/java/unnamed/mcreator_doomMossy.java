@@ -12,7 +12,7 @@ public class mcreator_doomMossy extends BaseMod {
 	public void load() {
 		// ADDING RECIPE FOR ITEM: Doomed Moss
 		{
-			ItemStack output = new ItemStack(block, 1);
+			ItemStack output = new ItemStack(item, 1);
 			ModLoader.addRecipe(output, new Object[] {
 				"012", "345", "678", '0', new ItemStack(mcreator_doomFlower.block, 1), '1',
 				new ItemStack(mcreator_doomFlower.block, 1), '2', new ItemStack(mcreator_doomFlower.block, 1), '3',
@@ -21,8 +21,8 @@ public class mcreator_doomMossy extends BaseMod {
 				new ItemStack(mcreator_doomFlower.block, 1), '8', new ItemStack(mcreator_doomFlower.block, 1)
 			});
 		}
-		ModLoader.addName(block, "Doomed Moss");
-		new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
+		ModLoader.addName(item, "Doomed Moss");
+		new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(item), 1, 5, 10));
 	}
 
 	@Override
@@ -30,7 +30,7 @@ public class mcreator_doomMossy extends BaseMod {
 		return "1.0";
 	}
 
-	public static Item block = new ItemdoomMossy(202);
+	public static Item item = new ItemdoomMossy(202);
 	static class ItemdoomMossy extends Item {
 		public ItemdoomMossy(int par1) {
 			super(par1);

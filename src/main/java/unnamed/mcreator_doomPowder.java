@@ -10,15 +10,15 @@ public class mcreator_doomPowder extends BaseMod {
 	public void load() {
 		// ADDING RECIPE FOR ITEM: Doom Powder
 		{
-			ItemStack output = new ItemStack(block, 1);
+			ItemStack output = new ItemStack(item, 1);
 			ModLoader.addRecipe(output, new Object[] {
 				"012", "345", "678", '0', new ItemStack(Item.gunpowder, 1), '1', new ItemStack(Item.gunpowder, 1), '2',
 				new ItemStack(Item.gunpowder, 1), '3', new ItemStack(Item.gunpowder, 1), '4',
-				new ItemStack(mcreator_doomIngot.block, 1), '5', new ItemStack(Item.gunpowder, 1), '6',
+				new ItemStack(mcreator_doomIngot.item, 1), '5', new ItemStack(Item.gunpowder, 1), '6',
 				new ItemStack(Item.gunpowder, 1), '7', new ItemStack(Item.paper, 1), '8', new ItemStack(Item.gunpowder, 1)
 			});
 		}
-		ModLoader.addName(block, "Doom Powder");
+		ModLoader.addName(item, "Doom Powder");
 	}
 
 	@Override
@@ -26,7 +26,7 @@ public class mcreator_doomPowder extends BaseMod {
 		return "1.0";
 	}
 
-	public static Item block = new ItemdoomPowder(206);
+	public static Item item = new ItemdoomPowder(206);
 	static class ItemdoomPowder  extends Item {
 		public ItemdoomPowder(int par1) {
 			super(par1);

@@ -14,13 +14,13 @@ public class mcreator_doomScepter extends BaseMod {
 	}
 	@Override
 	public void load() {
-		ItemStack output = new ItemStack(block, 1);
+		ItemStack output = new ItemStack(item, 1);
 		ModLoader.addRecipe(output, new Object[] {
-			"X12", "X45", "6XX", '1', new ItemStack(mcreator_doomIngot.block, 1), '2',
-			new ItemStack(Item.magmaCream, 1), '4', new ItemStack(mcreator_doomIngot.block, 1), '5',
-			new ItemStack(mcreator_doomIngot.block, 1), '6', new ItemStack(mcreator_doomIngot.block, 1)
+			"X12", "X45", "6XX", '1', new ItemStack(mcreator_doomIngot.item, 1), '2',
+			new ItemStack(Item.magmaCream, 1), '4', new ItemStack(mcreator_doomIngot.item, 1), '5',
+			new ItemStack(mcreator_doomIngot.item, 1), '6', new ItemStack(mcreator_doomIngot.item, 1)
 		});
-		ModLoader.addName(block, "Doom Spandaxe");
+		ModLoader.addName(item, "Doom Spandaxe");
 	}
 
 	@Override
@@ -28,7 +28,7 @@ public class mcreator_doomScepter extends BaseMod {
 		return "1.0";
 	}
 
-	public static Item block = new ItemDoomScepter(213) {
+	public static Item item = new ItemDoomScepter(213) {
 		@SuppressWarnings("all")
 		@Override
 		public boolean onItemUse(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int l, float par8, float par9, float par10) {
@@ -51,7 +51,7 @@ public class mcreator_doomScepter extends BaseMod {
 
 	
 	static {
-		MinecraftForge.setToolClass(block, "multitool", 3);
+		MinecraftForge.setToolClass(item, "multitool", 3);
 	}
 
 	static class ItemDoomScepter extends Item {

@@ -17,11 +17,11 @@ public class mcreator_doomedDiamondBlock extends BaseMod {
 		{
 			ItemStack output = new ItemStack(block, 4);
 			ModLoader.addRecipe(output, new Object[] {
-				"012", "345", "678", '0', new ItemStack(mcreator_doomIngot.block, 1), '1', new ItemStack(Block.blockDiamond, 1), '2',
-				new ItemStack(mcreator_doomIngot.block, 1), '3', new ItemStack(Block.blockDiamond, 1), '4',
+				"012", "345", "678", '0', new ItemStack(mcreator_doomIngot.item, 1), '1', new ItemStack(Block.blockDiamond, 1), '2',
+				new ItemStack(mcreator_doomIngot.item, 1), '3', new ItemStack(Block.blockDiamond, 1), '4',
 				new ItemStack(Block.blockRedstone, 1), '5', new ItemStack(Block.blockDiamond, 1), '6',
-				new ItemStack(mcreator_doomIngot.block, 1), '7', new ItemStack(Block.blockDiamond, 1), '8',
-				new ItemStack(mcreator_doomIngot.block, 1)
+				new ItemStack(mcreator_doomIngot.item, 1), '7', new ItemStack(Block.blockDiamond, 1), '8',
+				new ItemStack(mcreator_doomIngot.item, 1)
 			});
 		}
 		ModLoader.addName(block, "Doomed Diamond Block");
