@@ -43,9 +43,9 @@ public class mcreator_doomBow extends BaseMod {
 		 * Called whenever this item is equipped and the right mouse button is pressed. Args: itemStack, world, entityPlayer
 		 */
 		public ItemStack onItemRightClick(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
-			boolean flag = par3EntityPlayer.capabilities.isCreativeMode || EnchantmentHelper.getEnchantmentLevel(Enchantment.infinity.effectId, par1ItemStack) > 0;
+			boolean infinite = par3EntityPlayer.capabilities.isCreativeMode || EnchantmentHelper.getEnchantmentLevel(Enchantment.infinity.effectId, par1ItemStack) > 0;
 
-			if (flag || par3EntityPlayer.inventory.hasItem(mcreator_doomArrow.item.itemID))
+			if (infinite || par3EntityPlayer.inventory.hasItem(mcreator_doomArrow.item.itemID))
 			{
 				EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, 2.0F);
 				entityarrow.setIsCritical(false);
@@ -55,7 +55,7 @@ public class mcreator_doomBow extends BaseMod {
 				par1ItemStack.damageItem(1, par3EntityPlayer);
 				par2World.playSoundAtEntity(par3EntityPlayer, "random.bow", 1.0F, 1.0F / (itemRand.nextFloat() * 0.4F + 1.2F) + 0.5F);
 
-				if (flag)
+				if (infinite)
 				{
 					entityarrow.canBePickedUp = 2;
 				}

@@ -18,11 +18,11 @@ public class mcreator_doomFlower extends BaseMod {
 	}
 
 	@Override
-	public void generateSurface(World world, Random randomGenerator, int i, int j) {
+	public void generateSurface(World world, Random randomGenerator, int chunkX, int chunkZ) {
 		for (int k = 0; k < 20; k++) {
-			int randPosX = (i + randomGenerator.nextInt(16)) + 8;
+			int randPosX = (chunkX + randomGenerator.nextInt(16)) + 8;
 			int randPosY = randomGenerator.nextInt(128);
-			int randPosZ = (j + randomGenerator.nextInt(16)) + 8;
+			int randPosZ = (chunkZ + randomGenerator.nextInt(16)) + 8;
 			(new WorldGenFlowers(block.blockID)).generate(world, randomGenerator, randPosX, randPosY, randPosZ);
 		}
 	}

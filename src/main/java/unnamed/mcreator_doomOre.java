@@ -46,12 +46,12 @@ public class mcreator_doomOre extends BaseMod {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		Icon gor = null;
-		Icon dol = null;
-		Icon st1 = null;
-		Icon st2 = null;
-		Icon st3 = null;
-		Icon st4 = null;
+		Icon bottomIcon = null;
+		Icon topIcon = null;
+		Icon northIcon = null;
+		Icon southIcon = null;
+		Icon eastIcon = null;
+		Icon westIcon = null;
 		boolean red = false;
 
 		protected BlockDoomOre(int i) {
@@ -72,47 +72,47 @@ public class mcreator_doomOre extends BaseMod {
 	    {
 	        if (side == 0)
 	        {
-	            return this.gor;
+	            return this.bottomIcon;
 	        }
 	        else if (side == 1)
 	        {
-	            return this.dol;
+	            return this.topIcon;
 	        }
 	        else if (side == 2)
 	        {
-	            return this.st1;
+	            return this.northIcon;
 	        }
 	        else if (side == 3)
 	        {
-	            return this.st2;
+	            return this.southIcon;
 	        }
 	        else if (side == 4)
 	        {
-	            return this.st4;
+	            return this.westIcon;
 	        }
 	        else
 	        {
-	            return side == 5 ? this.st3 : this.gor;
+	            return side == 5 ? this.eastIcon : this.bottomIcon;
 	        }
 	    }
 
 		@Override
 		public void registerIcons(IconRegister par1IconRegister) {
-			gor = par1IconRegister.registerIcon(".domsda");
-			dol = par1IconRegister.registerIcon(".domsda");
-			st1 = par1IconRegister.registerIcon(".domsda");
-			st2 = par1IconRegister.registerIcon(".domsda");
-			st3 = par1IconRegister.registerIcon(".domsda");
-			st4 = par1IconRegister.registerIcon(".domsda");
+			bottomIcon = par1IconRegister.registerIcon(".domsda");
+			topIcon = par1IconRegister.registerIcon(".domsda");
+			northIcon = par1IconRegister.registerIcon(".domsda");
+			southIcon = par1IconRegister.registerIcon(".domsda");
+			eastIcon = par1IconRegister.registerIcon(".domsda");
+			westIcon = par1IconRegister.registerIcon(".domsda");
 		}
 		
 		@Override
-		public void randomDisplayTick(World par1World, int par2, int par3, int par4, Random par5Random) {
+		public void randomDisplayTick(World par1World, int x, int y, int z, Random par5Random) {
 			for(int l = 0; l < 3; ++l)
         	{
-	        	double particleX = par2 + par5Random.nextFloat();
-				double particleY = par3 + par5Random.nextFloat();
-				double particleZ = par4 + par5Random.nextFloat();
+	        	double particleX = x + par5Random.nextFloat();
+				double particleY = y + par5Random.nextFloat();
+				double particleZ = z + par5Random.nextFloat();
 				// unused, but still advances the random generator
 				int sign = par5Random.nextInt(2) * 2 - 1;
 				double accelerationX = (par5Random.nextFloat() - 0.5D) * 1.5D;

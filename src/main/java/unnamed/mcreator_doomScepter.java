@@ -31,10 +31,10 @@ public class mcreator_doomScepter extends BaseMod {
 	public static Item item = new ItemDoomScepter(213) {
 		@SuppressWarnings("all")
 		@Override
-		public boolean onItemUse(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int l, float par8, float par9, float par10) {
-			super.onItemUse(itemstack, entity, world, x, y, z, l, par8, par9, par10);
+		public boolean onItemUse(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float par8, float par9, float par10) {
+			super.onItemUse(itemstack, entity, world, x, y, z, side, par8, par9, par10);
 			// places a torch on the clicked face
-			world.setBlock(x + (l == 5 ? 1 : l == 4 ? -1 : 0), y + (l == 1 ? 1 : l == 0 ? -1 : 0), z + (l == 3 ? 1 : l == 2 ? -1 : 0), Block.torchWood.blockID);
+			world.setBlock(x + (side == 5 ? 1 : side == 4 ? -1 : 0), y + (side == 1 ? 1 : side == 0 ? -1 : 0), z + (side == 3 ? 1 : side == 2 ? -1 : 0), Block.torchWood.blockID);
 			itemstack.damageItem(10, entity);
 			 
 			return true;

@@ -47,12 +47,12 @@ public class mcreator_doomedDiamondBlock extends BaseMod {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		Icon gor = null;
-		Icon dol = null;
-		Icon st1 = null;
-		Icon st2 = null;
-		Icon st3 = null;
-		Icon st4 = null;
+		Icon bottomIcon = null;
+		Icon topIcon = null;
+		Icon northIcon = null;
+		Icon southIcon = null;
+		Icon eastIcon = null;
+		Icon westIcon = null;
 		boolean red = false;
 
 		protected BlockDoomedDiamondBlock(int i) {
@@ -68,38 +68,38 @@ public class mcreator_doomedDiamondBlock extends BaseMod {
 	    {
 	        if (side == 0)
 	        {
-	            return this.gor;
+	            return this.bottomIcon;
 	        }
 	        else if (side == 1)
 	        {
-	            return this.dol;
+	            return this.topIcon;
 	        }
 	        else if (side == 2)
 	        {
-	            return this.st1;
+	            return this.northIcon;
 	        }
 	        else if (side == 3)
 	        {
-	            return this.st2;
+	            return this.southIcon;
 	        }
 	        else if (side == 4)
 	        {
-	            return this.st4;
+	            return this.westIcon;
 	        }
 	        else
 	        {
-	            return side == 5 ? this.st3 : this.gor;
+	            return side == 5 ? this.eastIcon : this.bottomIcon;
 	        }
 	    }
 
 		@Override
 		public void registerIcons(IconRegister par1IconRegister) {
-			gor = par1IconRegister.registerIcon(".DoomedDiamondBlock");
-			dol = par1IconRegister.registerIcon(".DoomedDiamondBlock");
-			st1 = par1IconRegister.registerIcon(".DoomedDiamondBlock");
-			st2 = par1IconRegister.registerIcon(".DoomedDiamondBlock");
-			st3 = par1IconRegister.registerIcon(".DoomedDiamondBlock");
-			st4 = par1IconRegister.registerIcon(".DoomedDiamondBlock");
+			bottomIcon = par1IconRegister.registerIcon(".DoomedDiamondBlock");
+			topIcon = par1IconRegister.registerIcon(".DoomedDiamondBlock");
+			northIcon = par1IconRegister.registerIcon(".DoomedDiamondBlock");
+			southIcon = par1IconRegister.registerIcon(".DoomedDiamondBlock");
+			eastIcon = par1IconRegister.registerIcon(".DoomedDiamondBlock");
+			westIcon = par1IconRegister.registerIcon(".DoomedDiamondBlock");
 		}
 
 		@Override
